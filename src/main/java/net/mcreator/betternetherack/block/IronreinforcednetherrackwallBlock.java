@@ -1,0 +1,10 @@
+package net.mcreator.betternetherack.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+
+public class IronreinforcednetherrackwallBlock extends WallBlock {
+	public IronreinforcednetherrackwallBlock() {
+		super(Properties.m_60926_(Blocks.f_50134_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betternetherack.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class QuartzednetherrackstairsBlock extends StairBlock {
+	public QuartzednetherrackstairsBlock() {
+		super(() -> Blocks.f_50134_.m_49966_(), Properties.m_60926_(Blocks.f_50134_));
+	}
+}
