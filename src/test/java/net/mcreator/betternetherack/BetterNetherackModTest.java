@@ -87,6 +87,8 @@ public class BetterNetherackModTest {
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
 		assertEquals(new Draw(new ResourceLocation("better_netherack:textures/screens/netherrack_altar_gui.png"), 125, 37), HostExample.render().get(0));
 		resource("textures/screens/netherrack_altar_gui.png");
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
