@@ -57,7 +57,7 @@ public class BetternetherrackguidebookguiScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn blending on, so the png alpha channels show
 		// through instead of leaving earlier state or black corners.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -86,7 +86,7 @@ public class BetternetherrackguidebookguiScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -94,7 +94,7 @@ public class BetternetherrackguidebookguiScreen extends AbstractContainerScreen<
 			// falls through unchanged.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
